@@ -1,0 +1,22 @@
+package net.mcreator.skele.init;
+
+import net.mcreator.skele.client.renderer.LostskeletonRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * This is a client-only subscriber, so renderer classes are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class SkeleModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast lets the renderer constructor reference fit the registered entity type's
+		// generic signature.
+		event.registerEntityRenderer((EntityType) SkeleModEntities.LOSTSKELETON.get(), LostskeletonRenderer::new);
+	}
+
+}
