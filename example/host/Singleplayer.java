@@ -1,5 +1,5 @@
-// Example: the host's part of a single-player game on the stand-in in stubs/, then one play of skele,
-// with the item (a field of Items or Blocks) and count given for the trade's slot 0.
+// Example: the host's part of a single-player game on stubs/, then a trade of the item (a field of
+// Items or Blocks) and count given.
 package host;
 
 import java.io.File;
@@ -29,7 +29,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Singleplayer {
-	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	private static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public static ServerPlayer player;
 
 	/** Once, as the game does: constructs the mod, registers its mod-bus subscribers, fires the host's events. */
@@ -37,17 +37,16 @@ public class Singleplayer {
 		if (!renderers.renderers.isEmpty())
 			return;
 		Path root = Path.of(SkeleMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(root.resolve("net/mcreator/skele"))::iterator)
-			if (file.toString().endsWith(".class"))
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.')));
-		for (Class<?> type : classes)
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Path file : (Iterable<Path>) Files.walk(root.resolve("net/mcreator/skele"))::iterator) {
+			if (!file.toString().endsWith(".class"))
+				continue;
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);
+		}
 		for (Object event : new Object[] { new RegisterEvent(), new EntityAttributeCreationEvent(), new FMLClientSetupEvent(), renderers })
 			bus.post(event);
 	}

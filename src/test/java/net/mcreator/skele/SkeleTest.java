@@ -16,8 +16,9 @@ import org.junit.jupiter.api.Test;
 
 class SkeleTest {
 	@Test
-	void modLoadsItsRegistriesAndTab() throws Exception {
+	void modLoadsItsRegistriesMessageAndTab() throws Exception {
 		load();
+		SkeleMod.PACKET_HANDLER.sendToServer(new SkeletradeButtonMessage(1, 0, 0, 0));
 		assertNotNull(SkeleModMenus.SKELETRADE.get());
 		assertNotNull(SkeleModEntities.LOSTSKELETON.get());
 		CreativeModeTab tab = SkeleModTabs.LOSTSKELETIN.get();
