@@ -58,8 +58,8 @@ public class Singleplayer {
 		return (Mob) ((ForgeSpawnEggItem) egg.m_41720_()).m_43228_(null).m_20615_(player.m_9236_());
 	}
 
-	public static Button open() throws Exception {
-		spawn().m_6096_(player, InteractionHand.MAIN_HAND);
+	public static Button open(Mob skeleton) {
+		skeleton.m_6096_(player, InteractionHand.MAIN_HAND);
 		return (Button) SkeletradeMenu.guistate.get("button:button_trade");
 	}
 
@@ -77,9 +77,9 @@ public class Singleplayer {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Entity skeleton = spawn();
+		Mob skeleton = spawn();
 		((EntityRendererProvider<Entity>) renderers.renderers.get(skeleton.m_6095_())).m_174009_(new EntityRendererProvider.Context()).m_7392_(skeleton, 0, 0);
-		Button trade = open();
+		Button trade = open(skeleton);
 		var screen = Minecraft.m_91087_().f_91080_;
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
 		slot(0).m_5852_(stack(args[0], Integer.parseInt(args[1])));

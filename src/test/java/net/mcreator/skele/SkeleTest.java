@@ -28,7 +28,7 @@ class SkeleTest {
 
 	@Test
 	void rightClickOpensTheTradeScreen() throws Exception {
-		Button trade = open();
+		Button trade = open(spawn());
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of("skele:textures/screens/skeletrade.png at 72,37 176x166", "skele:textures/screens/arrow.png at 150,70 16x16", "gui.skele.skeletrade.label_lost_skeleton at 5,6", "gui.skele.skeletrade.label_you_dont_know_what_you_get at 5,21"), graphics.drawn);
@@ -45,7 +45,7 @@ class SkeleTest {
 
 	@Test
 	void tradeMessageAloneTradesOnTheOpenMenu() throws Exception {
-		open();
+		open(spawn());
 		slot(0).m_5852_(stack("f_42500_", 1));
 		SkeleMod.PACKET_HANDLER.sendToServer(new SkeletradeButtonMessage(0, 0, 0, 0));
 		assertEquals("empty / 2 f_220855_", slots());
@@ -53,7 +53,7 @@ class SkeleTest {
 
 	@Test
 	void procedureTradesListedItemsInTheirExactAmountOnly() throws Exception {
-		open();
+		open(spawn());
 		for (String row : new String[] { "f_42500_ 1 2 f_220855_", "f_151050_ 1 2 f_42500_", "f_220855_ 2 1 f_42500_", "f_276595_ 1 2 f_151053_", "f_151049_ 1 2 f_220224_", "f_220224_ 2 1 f_151049_", "f_151051_ 2 1 f_152492_", "f_42415_ 2 1 f_265918_", "f_220217_ 1 2 f_42415_", "f_42500_ 3", "f_151053_ 1", "f_42500_ 0" }) {
 			String[] part = row.split(" ", 3);
 			slot(0).m_5852_(stack(part[0], Integer.parseInt(part[1])));
