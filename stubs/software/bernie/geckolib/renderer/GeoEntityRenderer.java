@@ -17,6 +17,6 @@ public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & sof
 		entity.registerControllers(controllers);
 		for (AnimationController<?> controller : controllers.controllers())
 			if (!animations.contains("\"" + controller.animation() + "\""))
-				throw new IllegalStateException("no " + controller.animation());
+				throw new IllegalStateException("no animation for " + controller.name());
 	}
 }
