@@ -1,5 +1,5 @@
-// Example: the host's part of a single-player game on stubs/, then a trade of the item (a field of
-// Items or Blocks) and count given.
+// Example: a single-player game on stubs/ that trades the item (a field of Items or Blocks) and
+// count given.
 package host;
 
 import java.io.File;

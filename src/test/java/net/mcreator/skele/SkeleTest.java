@@ -46,9 +46,11 @@ class SkeleTest {
 	@Test
 	void tradeMessageAloneTradesOnTheOpenMenu() throws Exception {
 		open(spawn());
-		slot(0).m_5852_(stack("f_42500_", 1));
-		SkeleMod.PACKET_HANDLER.sendToServer(new SkeletradeButtonMessage(0, 0, 0, 0));
-		assertEquals("empty / 2 f_220855_", slots());
+		for (int i = 0; i < 2; i++) {
+			slot(0).m_5852_(stack("f_42500_", 1));
+			SkeleMod.PACKET_HANDLER.sendToServer(new SkeletradeButtonMessage(0, 0, 0, 0));
+		}
+		assertEquals("1 f_42500_ / 2 f_220855_", slots());
 	}
 
 	@Test

@@ -13,8 +13,8 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * This is a fixed trade table for a two-slot menu: slot 0 is the input and slot 1 receives the
- * output. A trade runs only when slot 0 holds a listed item in exactly the listed amount. Any
- * other item or amount leaves both slots untouched.
+ * output. A trade runs only when slot 1 is empty and slot 0 holds a listed item in exactly the
+ * listed amount. Anything else leaves both slots untouched.
  */
 public class Skeletrade1Procedure {
 	/**
@@ -24,7 +24,7 @@ public class Skeletrade1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// This guard keeps an empty input slot out of the item chain below.
+		// This guard keeps an empty input slot, or a filled slot 1, out of the item chain below.
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player) {
@@ -40,7 +40,7 @@ public class Skeletrade1Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)) > 0) {
+		}.getAmount((int) (0)) > 0 && ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(1)).m_7993_().m_41619_()) {
 			// Items are tested in order and only the first match runs, so each input item can have
 			// just one trade. Items.f_42500_ is an input here and an output of two later branches.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42500_)) {
@@ -69,8 +69,6 @@ public class Skeletrade1Procedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						// Slot 1's current contents are never read before this call, in this
-						// branch or any other.
 						ItemStack _setstack = new ItemStack(Blocks.f_220855_).m_41777_();
 						_setstack.m_41764_(2);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
