@@ -40,7 +40,7 @@ public class Skeletrade1Procedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0)) > 0 && ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(1)).m_7993_().m_41619_()) {
+		}.getAmount(0) > 0 && ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(1)).m_7993_().m_41619_()) {
 			// Items are tested in order and only the first match runs, so each input item can have
 			// just one trade. Items.f_42500_ is an input here and an output of two later branches.
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42500_)) {
@@ -61,7 +61,7 @@ public class Skeletrade1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) == 1) {
+				}.getAmount(0) == 1) {
 					// The argument equals the amount the condition just required: 1 in the
 					// one-for-two branches, 2 in the two-for-one branches.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -91,7 +91,7 @@ public class Skeletrade1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) == 1) {
+				}.getAmount(0) == 1) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -119,7 +119,7 @@ public class Skeletrade1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) == 2) {
+				}.getAmount(0) == 2) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(2);
 						_player.f_36096_.m_38946_();
@@ -147,7 +147,7 @@ public class Skeletrade1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) == 1) {
+				}.getAmount(0) == 1) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -175,7 +175,7 @@ public class Skeletrade1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) == 1) {
+				}.getAmount(0) == 1) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -203,7 +203,7 @@ public class Skeletrade1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) == 2) {
+				}.getAmount(0) == 2) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(2);
 						_player.f_36096_.m_38946_();
@@ -231,7 +231,7 @@ public class Skeletrade1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) == 2) {
+				}.getAmount(0) == 2) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(2);
 						_player.f_36096_.m_38946_();
@@ -259,7 +259,7 @@ public class Skeletrade1Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) == 2) {
+				}.getAmount(0) == 2) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(2);
 						_player.f_36096_.m_38946_();
@@ -286,7 +286,7 @@ public class Skeletrade1Procedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0)) == 1) {
+			}.getAmount(0) == 1) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
