@@ -69,7 +69,7 @@ public class Skeletrade1Procedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_220855_).m_41777_();
+						ItemStack _setstack = new ItemStack(Blocks.f_220855_);
 						_setstack.m_41764_(2);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -97,7 +97,7 @@ public class Skeletrade1Procedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Items.f_42500_).m_41777_();
+						ItemStack _setstack = new ItemStack(Items.f_42500_);
 						_setstack.m_41764_(2);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -125,7 +125,7 @@ public class Skeletrade1Procedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Items.f_42500_).m_41777_();
+						ItemStack _setstack = new ItemStack(Items.f_42500_);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -153,7 +153,7 @@ public class Skeletrade1Procedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Items.f_151053_).m_41777_();
+						ItemStack _setstack = new ItemStack(Items.f_151053_);
 						_setstack.m_41764_(2);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -181,7 +181,7 @@ public class Skeletrade1Procedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Items.f_220224_).m_41777_();
+						ItemStack _setstack = new ItemStack(Items.f_220224_);
 						_setstack.m_41764_(2);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -209,7 +209,7 @@ public class Skeletrade1Procedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Items.f_151049_).m_41777_();
+						ItemStack _setstack = new ItemStack(Items.f_151049_);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -237,7 +237,7 @@ public class Skeletrade1Procedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_152492_).m_41777_();
+						ItemStack _setstack = new ItemStack(Blocks.f_152492_);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -265,7 +265,7 @@ public class Skeletrade1Procedure {
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Items.f_265918_).m_41777_();
+						ItemStack _setstack = new ItemStack(Items.f_265918_);
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
@@ -293,7 +293,7 @@ public class Skeletrade1Procedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The output Items.f_42415_ is itself an input above, at two for one.
-					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
+					ItemStack _setstack = new ItemStack(Items.f_42415_);
 					_setstack.m_41764_(2);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
