@@ -1,7 +1,6 @@
 package net.mcreator.skele.init;
 
 import net.mcreator.skele.client.renderer.LostskeletonRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SkeleModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the renderer constructor reference fit the registered entity type's
-		// generic signature.
-		event.registerEntityRenderer((EntityType) SkeleModEntities.LOSTSKELETON.get(), LostskeletonRenderer::new);
+		event.registerEntityRenderer(SkeleModEntities.LOSTSKELETON.get(), LostskeletonRenderer::new);
 	}
 
 }
