@@ -85,7 +85,7 @@ public class Singleplayer {
 		slot(0).m_5852_(stack(args[0], Integer.parseInt(args[1])));
 		trade.m_5691_();
 		System.out.println("slot 0 / slot 1 after Trade: " + slots());
-		screen.m_7933_(256, 0, 0);
+		screen.m_7933_(org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		System.out.println("after Escape, screen " + Minecraft.m_91087_().f_91080_ + ", inventory " + player.m_150109_());
 	}
 }

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for SkeletradeMenu. World, player and block position are copied from the menu, so
  * the trade button sends the same x, y, z the menu was opened with.
@@ -65,8 +67,8 @@ public class SkeletradeScreen extends AbstractContainerScreen<SkeletradeMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and reported as consumed, so the superclass never sees it.
-		if (key == 256) {
+		// Escape is handled here and reported as consumed, so the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
