@@ -26,13 +26,13 @@ public class Skeletrade1Procedure {
 			return;
 		// This guard keeps an empty input slot, or a filled slot 1, out of the item chain below.
 		if (new Object() {
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof Player) {
 					Player _player = (Player) entity;
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
-							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -43,17 +43,17 @@ public class Skeletrade1Procedure {
 		}.getAmount(0) > 0 && ((Slot) ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(1)).m_7993_().m_41619_()) {
 			// Items are tested in order and only the first match runs, so each input item can have
 			// just one trade. Items.f_42500_ is an input here and an output of two later branches.
-			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42500_)) {
+			if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42500_)) {
 				// The amount must match exactly, not at least. With 3 of this item in slot 0
 				// nothing happens, so a larger stack must be split first.
 				if (new Object() {
-					public int getAmount(int sltid) {
+					public int getAmount(int slotId) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
 							AbstractContainerMenu _menu = _player.f_36096_;
 							if (_menu instanceof Supplier _current) {
 								if (_current.get() instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
 								}
@@ -75,15 +75,15 @@ public class Skeletrade1Procedure {
 						_player.f_36096_.m_38946_();
 					}
 				}
-			} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151050_)) {
+			} else if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151050_)) {
 				if (new Object() {
-					public int getAmount(int sltid) {
+					public int getAmount(int slotId) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
 							AbstractContainerMenu _menu = _player.f_36096_;
 							if (_menu instanceof Supplier _current) {
 								if (_current.get() instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
 								}
@@ -103,15 +103,15 @@ public class Skeletrade1Procedure {
 						_player.f_36096_.m_38946_();
 					}
 				}
-			} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_220855_.m_5456_())) {
+			} else if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_220855_.m_5456_())) {
 				if (new Object() {
-					public int getAmount(int sltid) {
+					public int getAmount(int slotId) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
 							AbstractContainerMenu _menu = _player.f_36096_;
 							if (_menu instanceof Supplier _current) {
 								if (_current.get() instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
 								}
@@ -131,15 +131,15 @@ public class Skeletrade1Procedure {
 						_player.f_36096_.m_38946_();
 					}
 				}
-			} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_276595_.m_5456_())) {
+			} else if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_276595_.m_5456_())) {
 				if (new Object() {
-					public int getAmount(int sltid) {
+					public int getAmount(int slotId) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
 							AbstractContainerMenu _menu = _player.f_36096_;
 							if (_menu instanceof Supplier _current) {
 								if (_current.get() instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
 								}
@@ -159,15 +159,15 @@ public class Skeletrade1Procedure {
 						_player.f_36096_.m_38946_();
 					}
 				}
-			} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151049_)) {
+			} else if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151049_)) {
 				if (new Object() {
-					public int getAmount(int sltid) {
+					public int getAmount(int slotId) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
 							AbstractContainerMenu _menu = _player.f_36096_;
 							if (_menu instanceof Supplier _current) {
 								if (_current.get() instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
 								}
@@ -187,15 +187,15 @@ public class Skeletrade1Procedure {
 						_player.f_36096_.m_38946_();
 					}
 				}
-			} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_220224_)) {
+			} else if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_220224_)) {
 				if (new Object() {
-					public int getAmount(int sltid) {
+					public int getAmount(int slotId) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
 							AbstractContainerMenu _menu = _player.f_36096_;
 							if (_menu instanceof Supplier _current) {
 								if (_current.get() instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
 								}
@@ -215,15 +215,15 @@ public class Skeletrade1Procedure {
 						_player.f_36096_.m_38946_();
 					}
 				}
-			} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151051_)) {
+			} else if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_151051_)) {
 				if (new Object() {
-					public int getAmount(int sltid) {
+					public int getAmount(int slotId) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
 							AbstractContainerMenu _menu = _player.f_36096_;
 							if (_menu instanceof Supplier _current) {
 								if (_current.get() instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
 								}
@@ -243,15 +243,15 @@ public class Skeletrade1Procedure {
 						_player.f_36096_.m_38946_();
 					}
 				}
-			} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_)) {
+			} else if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_)) {
 				if (new Object() {
-					public int getAmount(int sltid) {
+					public int getAmount(int slotId) {
 						if (entity instanceof Player) {
 							Player _player = (Player) entity;
 							AbstractContainerMenu _menu = _player.f_36096_;
 							if (_menu instanceof Supplier _current) {
 								if (_current.get() instanceof Map _slots) {
-									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+									ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
 								}
@@ -271,14 +271,14 @@ public class Skeletrade1Procedure {
 						_player.f_36096_.m_38946_();
 					}
 				}
-			} else if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_220217_) && new Object() {
-				public int getAmount(int sltid) {
+			} else if (((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_220217_) && new Object() {
+				public int getAmount(int slotId) {
 					if (entity instanceof Player) {
 						Player _player = (Player) entity;
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 								if (stack != null)
 									return stack.m_41613_();
 							}
